@@ -1,0 +1,29 @@
+package com.obbelor.app;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle){
+        super.onCreate(bundle);
+        // Strictly greater: API 26 itself takes the else branch.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            // -1 is SCREEN_ORIENTATION_UNSPECIFIED, so the system chooses.
+            setRequestedOrientation(-1);
+        }
+
+    }
+}
