@@ -1,8 +1,6 @@
 package com.obbelor.app;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Android requires the superclass onCreate call; this override adds nothing.
